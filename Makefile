@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src stubs -name '*.java')
+	java -cp target io.github.torravik.milkanything.MilkAnythingTest
